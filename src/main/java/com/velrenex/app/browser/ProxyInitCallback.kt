@@ -1,0 +1,10 @@
+package com.velrenex.app.browser
+
+class ProxyInitCallback(private val activity: BrowserActivity) : Function1<ProxyHandler, Unit> {
+    /**
+     * Initializes the proxy immediately; the handler argument is not used.
+     */
+    override fun invoke(p1: ProxyHandler) {
+            activity.proxyUtils.initializeProxy(activity)
+    }
+}

@@ -1,0 +1,5 @@
+package com.velrenex.autofill.api;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,6 @@
+package com.velrenex.autofill.store;
+
+public final class R {
+    private R() {
+    }
+}

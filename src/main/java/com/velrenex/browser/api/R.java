@@ -1,0 +1,6 @@
+package com.velrenex.browser.api;
+
+public final class R {
+    private R() {
+    }
+}

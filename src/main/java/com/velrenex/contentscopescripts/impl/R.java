@@ -1,0 +1,6 @@
+package com.velrenex.contentscopescripts.impl;
+
+public final class R {
+    private R() {
+    }
+}

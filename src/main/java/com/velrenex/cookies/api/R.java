@@ -1,0 +1,6 @@
+package com.velrenex.cookies.api;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.velrenex.cookies.impl;
+
+public final class R {
+    private R() {
+    }
+}

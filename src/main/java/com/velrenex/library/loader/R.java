@@ -1,0 +1,7 @@
+package com.velrenex.library.loader;
+
+public final class R {
+
+    private R() {
+    }
+}
