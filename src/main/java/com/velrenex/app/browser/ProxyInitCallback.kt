@@ -1,10 +1,10 @@
 package com.velrenex.app.browser
 
-class ProxyInitCallback(private val activity: BrowserActivity) : Function1<ProxyHandler, Unit> {
+class ProxyInitCallback(private val activity: BrowserActivity) : Function1<BrowserProxyHandler, Unit> {
     /**
      * Initializes the proxy immediately; the handler argument is not used.
      */
-    override fun invoke(p1: ProxyHandler) {
+    override fun invoke(p1: BrowserProxyHandler) {
             activity.proxyUtils.initializeProxy(activity)
     }
 }

@@ -508,7 +508,6 @@ public class ProxyOz implements Runnable {
                                             try {
                                                 bytes_read = in_sock.read(transfer_buf);
                                                 if (bytes_read < 0) {
-                                                    free_channel(local_addr.channelId(), local_addr.getState(), true);
                                                     if (verbose)
                                                         log("[Proxy]", "Client Closed Channel (" + local_addr.channelId() + ") on " + toString(local_addr));
                                                     break;

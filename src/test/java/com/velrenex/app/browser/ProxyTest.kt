@@ -1,0 +1,108 @@
+package com.velrenex.app.browser
+
+import android.content.Context
+import com.velrenex.app.browser.utils.ProxyOz
+import java.io.DataInputStream
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.Proxy
+import java.net.ServerSocket
+import java.net.Socket
+import java.util.concurrent.Callable
+import java.util.concurrent.Executors
+import kotlin.concurrent.thread
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class ProxyTest {
+
+    private val api = apiServer(mtimeout = "60000")
+    private val proxy = proxyServer()
+    private lateinit var target: ServerSocket
+    private lateinit var activity: BrowserActivity
+
+    @Before
+    fun setUp() {
+        target = ServerSocket(0, 50, InetAddress.getLoopbackAddress())
+        thread(isDaemon = true) {
+            while (true) {
+                val client = try { target.accept() } catch (e: Exception) { break }
+                thread(isDaemon = true) { serve(client) }
+            }
+        }
+        activity = startApp()
+        waitFor { activity.statusText == "app loading" }
+    }
+
+    @After
+    fun tearDown() {
+        target.close()
+        proxy.stop()
+        api.stop()
+        clearSocksProxy()
+    }
+
+    /** The target: echoes each line back upper-cased; "bye" makes it answer and close. */
+    private fun serve(client: Socket) = client.use {
+        val reader = it.getInputStream().bufferedReader()
+        val writer = it.getOutputStream().bufferedWriter()
+        while (true) {
+            val line = reader.readLine() ?: break
+            writer.write(line.uppercase() + "\n")
+            writer.flush()
+            if (line == "bye") break
+        }
+    }
+
+    /** A SOCKS5 client on ProxyOz's local port, as the browser's traffic reaches it. */
+    private fun connect(host: String): Socket {
+        val port = activity.getSharedPreferences(ProxyOz.MyPREFERENCES, Context.MODE_PRIVATE).getInt("sport", 0)
+        val socks = InetSocketAddress(InetAddress.getLocalHost(), port)
+        val socket = Socket(Proxy(Proxy.Type.SOCKS, socks))
+        socket.soTimeout = 10_000
+        socket.connect(InetSocketAddress.createUnresolved(host, target.localPort))
+        return socket
+    }
+
+    private fun Socket.exchange(line: String): String? {
+        getOutputStream().write((line + "\n").toByteArray())
+        return getInputStream().bufferedReader().readLine()
+    }
+
+    @Test
+    fun clientsReachTargetsThroughTheRemoteServer() {
+        val pool = Executors.newFixedThreadPool(6)
+        val replies = (1..6).map { n ->
+            pool.submit(Callable {
+                connect(if (n % 2 == 0) "localhost" else "127.0.0.1").use { it.exchange("channel $n") }
+            })
+        }.map { it.get() }
+
+        assertEquals((1..6).map { "CHANNEL $it" }, replies)
+        assertEquals(activity.username.uppercase(), proxy.usernames().first())
+    }
+
+    @Test
+    fun connectedMessageRunsTheSetupOnce() {
+        // setupProxy's tunnel plus the handler's five: a second setup would open five more
+        waitFor { proxy.usernames().size == 6 }
+        Thread.sleep(1500)
+        assertEquals(6, proxy.usernames().size)
+        assertTrue(activity.proxySetup)
+        assertEquals(InetAddress.getLocalHost().hostAddress, System.getProperty("socksProxyHost"))
+    }
+
+    @Test
+    fun closedTargetClosesTheClientChannel() {
+        connect("localhost").use {
+            assertEquals("BYE", it.exchange("bye"))
+            assertEquals(-1, DataInputStream(it.getInputStream()).read())
+        }
+    }
+}
