@@ -58,13 +58,13 @@ public final class ContentOnboardingDefaultBrowserBinding implements ViewBinding
      */
     public static ContentOnboardingDefaultBrowserBinding bind(View rootView) {
         int missingId;
-        TextView browserProtectionSubtitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.browser_protection_subtitle);
+        TextView browserProtectionSubtitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.browserProtectionSubtitle);
         if (browserProtectionSubtitle == null) {
-            missingId = R.id.browser_protection_subtitle;
+            missingId = R.id.browserProtectionSubtitle;
         } else {
-            TextView browserProtectionTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.browser_protection_title);
+            TextView browserProtectionTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.browserProtectionTitle);
             if (browserProtectionTitle == null) {
-                missingId = R.id.browser_protection_title;
+                missingId = R.id.browserProtectionTitle;
             } else {
                 ImageView defaultBrowserImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.defaultBrowserImage);
                 if (defaultBrowserImage != null) {

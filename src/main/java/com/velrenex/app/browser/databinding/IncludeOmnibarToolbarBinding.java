@@ -275,7 +275,7 @@ public final class IncludeOmnibarToolbarBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.sceneRoot;
+      id = R.id.scene_root;
       FrameLayout sceneRoot = ViewBindings.findChildViewById(rootView, id);
       if (sceneRoot == null) {
         break missingId;

@@ -192,107 +192,107 @@ public final class PopupWindowBrowserMenuBinding implements ViewBinding {
         // only when a view is missing.
         missingId: {
             @Nullable
-            MenuItemView addBookmarksMenuItem = ViewBindings.findChildViewById(rootView, R.id.add_bookmarks_menu_item);
+            MenuItemView addBookmarksMenuItem = ViewBindings.findChildViewById(rootView, R.id.addBookmarksMenuItem);
             if (addBookmarksMenuItem == null) {
-                id = R.id.add_bookmarks_menu_item;
+                id = R.id.addBookmarksMenuItem;
                 break missingId;
             }
 
             @Nullable
-            MenuItemView addFavoriteMenuItem = ViewBindings.findChildViewById(rootView, R.id.add_favorite_menu_item);
+            MenuItemView addFavoriteMenuItem = ViewBindings.findChildViewById(rootView, R.id.addFavoriteMenuItem);
             if (addFavoriteMenuItem == null) {
-                id = R.id.add_favorite_menu_item;
+                id = R.id.addFavoriteMenuItem;
                 break missingId;
             }
 
             @Nullable
-            MenuItemView addToHomeMenuItem = ViewBindings.findChildViewById(rootView, R.id.add_to_home_menu_item);
+            MenuItemView addToHomeMenuItem = ViewBindings.findChildViewById(rootView, R.id.addToHomeMenuItem);
             if (addToHomeMenuItem == null) {
-                id = R.id.add_to_home_menu_item;
+                id = R.id.addToHomeMenuItem;
                 break missingId;
             }
 
             @Nullable
-            MenuItemView autofillMenuItem = ViewBindings.findChildViewById(rootView, R.id.autofill_menu_item);
+            MenuItemView autofillMenuItem = ViewBindings.findChildViewById(rootView, R.id.autofillMenuItem);
             if (autofillMenuItem == null) {
-                id = R.id.autofill_menu_item;
+                id = R.id.autofillMenuItem;
                 break missingId;
             }
 
             @Nullable
-            ImageButton backMenuItem = ViewBindings.findChildViewById(rootView, R.id.back_menu_item);
+            ImageButton backMenuItem = ViewBindings.findChildViewById(rootView, R.id.backMenuItem);
             if (backMenuItem == null) {
-                id = R.id.back_menu_item;
+                id = R.id.backMenuItem;
                 break missingId;
             }
 
             @Nullable
-            MenuItemView bookmarksMenuItem = ViewBindings.findChildViewById(rootView, R.id.bookmarks_menu_item);
+            MenuItemView bookmarksMenuItem = ViewBindings.findChildViewById(rootView, R.id.bookmarksMenuItem);
             if (bookmarksMenuItem == null) {
-                id = R.id.bookmarks_menu_item;
+                id = R.id.bookmarksMenuItem;
                 break missingId;
             }
 
             @Nullable
-            MenuItemView brokenSiteMenuItem = ViewBindings.findChildViewById(rootView, R.id.broken_site_menu_item);
+            MenuItemView brokenSiteMenuItem = ViewBindings.findChildViewById(rootView, R.id.brokenSiteMenuItem);
             if (brokenSiteMenuItem == null) {
-                id = R.id.broken_site_menu_item;
+                id = R.id.brokenSiteMenuItem;
                 break missingId;
             }
 
             @Nullable
-            HorizontalDivider browserOptionsMenuDivider = ViewBindings.findChildViewById(rootView, R.id.browser_options_menu_divider);
+            HorizontalDivider browserOptionsMenuDivider = ViewBindings.findChildViewById(rootView, R.id.browserOptionsMenuDivider);
             if (browserOptionsMenuDivider == null) {
-                id = R.id.browser_options_menu_divider;
+                id = R.id.browserOptionsMenuDivider;
                 break missingId;
             }
 
             @Nullable
-            MenuItemView changeBrowserModeMenuItem = ViewBindings.findChildViewById(rootView, R.id.change_browser_mode_menu_item);
+            MenuItemView changeBrowserModeMenuItem = ViewBindings.findChildViewById(rootView, R.id.changeBrowserModeMenuItem);
             if (changeBrowserModeMenuItem == null) {
-                id = R.id.change_browser_mode_menu_item;
+                id = R.id.changeBrowserModeMenuItem;
                 break missingId;
             }
 
             @Nullable
-            MenuItemView createAliasMenuItem = ViewBindings.findChildViewById(rootView, R.id.create_alias_menu_item);
+            MenuItemView createAliasMenuItem = ViewBindings.findChildViewById(rootView, R.id.createAliasMenuItem);
             if (createAliasMenuItem == null) {
-                id = R.id.create_alias_menu_item;
+                id = R.id.createAliasMenuItem;
                 break missingId;
             }
 
             @Nullable
-            View dividerShadow = ViewBindings.findChildViewById(rootView, R.id.divider_shadow);
+            View dividerShadow = ViewBindings.findChildViewById(rootView, R.id.dividerShadow);
             if (dividerShadow == null) {
-                id = R.id.divider_shadow;
+                id = R.id.dividerShadow;
                 break missingId;
             }
 
             @Nullable
-            MenuItemView downloadsMenuItem = ViewBindings.findChildViewById(rootView, R.id.downloads_menu_item);
+            MenuItemView downloadsMenuItem = ViewBindings.findChildViewById(rootView, R.id.downloadsMenuItem);
             if (downloadsMenuItem == null) {
-                id = R.id.downloads_menu_item;
+                id = R.id.downloadsMenuItem;
                 break missingId;
             }
 
             @Nullable
-            MenuItemView findInPageMenuItem = ViewBindings.findChildViewById(rootView, R.id.find_in_page_menu_item);
+            MenuItemView findInPageMenuItem = ViewBindings.findChildViewById(rootView, R.id.findInPageMenuItem);
             if (findInPageMenuItem == null) {
-                id = R.id.find_in_page_menu_item;
+                id = R.id.findInPageMenuItem;
                 break missingId;
             }
 
             @Nullable
-            MenuItemView fireproofWebsiteMenuItem = ViewBindings.findChildViewById(rootView, R.id.fireproof_website_menu_item);
+            MenuItemView fireproofWebsiteMenuItem = ViewBindings.findChildViewById(rootView, R.id.fireproofWebsiteMenuItem);
             if (fireproofWebsiteMenuItem == null) {
-                id = R.id.fireproof_website_menu_item;
+                id = R.id.fireproofWebsiteMenuItem;
                 break missingId;
             }
 
             @Nullable
-            ImageButton forwardMenuItem = ViewBindings.findChildViewById(rootView, R.id.forward_menu_item);
+            ImageButton forwardMenuItem = ViewBindings.findChildViewById(rootView, R.id.forwardMenuItem);
             if (forwardMenuItem == null) {
-                id = R.id.forward_menu_item;
+                id = R.id.forwardMenuItem;
                 break missingId;
             }
 
@@ -304,72 +304,72 @@ public final class PopupWindowBrowserMenuBinding implements ViewBinding {
             }
 
             @Nullable
-            ScrollView menuScrollableContent = ViewBindings.findChildViewById(rootView, R.id.menu_scrollable_content);
+            ScrollView menuScrollableContent = ViewBindings.findChildViewById(rootView, R.id.menuScrollableContent);
             if (menuScrollableContent == null) {
-                id = R.id.menu_scrollable_content;
+                id = R.id.menuScrollableContent;
                 break missingId;
             }
 
             @Nullable
-            MenuItemView newTabMenuItem = ViewBindings.findChildViewById(rootView, R.id.new_tab_menu_item);
+            MenuItemView newTabMenuItem = ViewBindings.findChildViewById(rootView, R.id.newTabMenuItem);
             if (newTabMenuItem == null) {
-                id = R.id.new_tab_menu_item;
+                id = R.id.newTabMenuItem;
                 break missingId;
             }
 
             @Nullable
-            MenuItemView openInAppMenuItem = ViewBindings.findChildViewById(rootView, R.id.open_in_app_menu_item);
+            MenuItemView openInAppMenuItem = ViewBindings.findChildViewById(rootView, R.id.openInAppMenuItem);
             if (openInAppMenuItem == null) {
-                id = R.id.open_in_app_menu_item;
+                id = R.id.openInAppMenuItem;
                 break missingId;
             }
 
             @Nullable
-            MenuItemView printPageMenuItem = ViewBindings.findChildViewById(rootView, R.id.print_page_menu_item);
+            MenuItemView printPageMenuItem = ViewBindings.findChildViewById(rootView, R.id.printPageMenuItem);
             if (printPageMenuItem == null) {
-                id = R.id.print_page_menu_item;
+                id = R.id.printPageMenuItem;
                 break missingId;
             }
 
             @Nullable
-            MenuItemView privacyProtectionMenuItem = ViewBindings.findChildViewById(rootView, R.id.privacy_protection_menu_item);
+            MenuItemView privacyProtectionMenuItem = ViewBindings.findChildViewById(rootView, R.id.privacyProtectionMenuItem);
             if (privacyProtectionMenuItem == null) {
-                id = R.id.privacy_protection_menu_item;
+                id = R.id.privacyProtectionMenuItem;
                 break missingId;
             }
 
             @Nullable
-            ImageButton refreshMenuItem = ViewBindings.findChildViewById(rootView, R.id.refresh_menu_item);
+            ImageButton refreshMenuItem = ViewBindings.findChildViewById(rootView, R.id.refreshMenuItem);
             if (refreshMenuItem == null) {
-                id = R.id.refresh_menu_item;
+                id = R.id.refreshMenuItem;
                 break missingId;
             }
 
             @Nullable
-            HorizontalDivider settingsMenuDivider = ViewBindings.findChildViewById(rootView, R.id.settings_menu_divider);
+            HorizontalDivider settingsMenuDivider = ViewBindings.findChildViewById(rootView, R.id.settingsMenuDivider);
             if (settingsMenuDivider == null) {
-                id = R.id.settings_menu_divider;
+                id = R.id.settingsMenuDivider;
                 break missingId;
             }
 
             @Nullable
-            MenuItemView settingsMenuItem = ViewBindings.findChildViewById(rootView, R.id.settings_menu_item);
+            MenuItemView settingsMenuItem = ViewBindings.findChildViewById(rootView, R.id.settingsMenuItem);
             if (settingsMenuItem == null) {
-                id = R.id.settings_menu_item;
+                id = R.id.settingsMenuItem;
                 break missingId;
             }
 
             @Nullable
-            MenuItemView sharePageMenuItem = ViewBindings.findChildViewById(rootView, R.id.share_page_menu_item);
+            MenuItemView sharePageMenuItem = ViewBindings.findChildViewById(rootView, R.id.sharePageMenuItem);
             if (sharePageMenuItem == null) {
-                id = R.id.share_page_menu_item;
+                id = R.id.sharePageMenuItem;
                 break missingId;
             }
 
             @Nullable
-            HorizontalDivider siteOptionsMenuDivider = ViewBindings.findChildViewById(rootView, R.id.site_options_menu_divider);
+            HorizontalDivider siteOptionsMenuDivider = ViewBindings.findChildViewById(rootView, R.id.siteOptionsMenuDivider);
             if (siteOptionsMenuDivider == null) {
-                id = R.id.site_options_menu_divider;
+                id = R.id.siteOptionsMenuDivider;
                 break missingId;
             }
 

@@ -1,0 +1,11 @@
+package com.velrenex.mobile.android.ui.view.button
+
+import android.content.Context
+import android.util.AttributeSet
+import com.google.android.material.button.MaterialButton
+
+/** Large ghost button. */
+class ButtonGhostLarge @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+) : MaterialButton(context, attrs)

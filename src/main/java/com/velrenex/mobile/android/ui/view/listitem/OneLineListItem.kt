@@ -1,0 +1,12 @@
+package com.velrenex.mobile.android.ui.view.listitem
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+
+/** List row with one line of text. */
+class OneLineListItem @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0,
+) : FrameLayout(context, attrs, defStyleAttr)
