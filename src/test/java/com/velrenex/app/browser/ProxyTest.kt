@@ -9,6 +9,7 @@ import java.net.Proxy
 import java.net.ServerSocket
 import java.net.Socket
 import java.util.concurrent.Callable
+import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.Executors
 import kotlin.concurrent.thread
 import org.junit.After
@@ -25,6 +26,7 @@ class ProxyTest {
     private val api = apiServer(mtimeout = "60000")
     private val proxy = proxyServer()
     private lateinit var target: ServerSocket
+    private val received = CopyOnWriteArrayList<String>()
     private lateinit var activity: BrowserActivity
 
     @Before
@@ -38,6 +40,8 @@ class ProxyTest {
         }
         activity = startApp()
         waitFor { activity.statusText == "app loading" }
+        // setupProxy's tunnel plus the handler's five: each has bound its local port once it has shaken hands
+        waitFor { proxy.usernames().size == 6 }
     }
 
     @After
@@ -54,6 +58,7 @@ class ProxyTest {
         val writer = it.getOutputStream().bufferedWriter()
         while (true) {
             val line = reader.readLine() ?: break
+            received.add(line)
             writer.write(line.uppercase() + "\n")
             writer.flush()
             if (line == "bye") break
@@ -90,8 +95,7 @@ class ProxyTest {
 
     @Test
     fun connectedMessageRunsTheSetupOnce() {
-        // setupProxy's tunnel plus the handler's five: a second setup would open five more
-        waitFor { proxy.usernames().size == 6 }
+        // a second setup would open five more tunnels
         Thread.sleep(1500)
         assertEquals(6, proxy.usernames().size)
         assertTrue(activity.proxySetup)
@@ -99,10 +103,16 @@ class ProxyTest {
     }
 
     @Test
-    fun closedTargetClosesTheClientChannel() {
+    fun channelsCloseFromEitherEnd() {
         connect("localhost").use {
             assertEquals("BYE", it.exchange("bye"))
             assertEquals(-1, DataInputStream(it.getInputStream()).read())
+        }
+        // data sent just before the client closes its side still reaches the target
+        connect("127.0.0.1").use {
+            it.getOutputStream().write("last words\n".toByteArray())
+            it.shutdownOutput()
+            waitFor { "last words" in received }
         }
     }
 }
