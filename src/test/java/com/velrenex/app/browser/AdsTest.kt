@@ -56,25 +56,24 @@ class AdsTest {
     fun shownInterstitialsAreReportedAndDismissedOnesReplaced() {
         val (activity, api) = startWith(adb = "banner", mtimeout = "60000")
         waitFor { activity.mInterstitialAd1 != null && activity.mInterstitialAd2 != null }
-        val first = activity.mInterstitialAd1!!
-        val second = activity.mInterstitialAd2!!
+        val slots = listOf(activity::mInterstitialAd1, activity::mInterstitialAd2)
+        val ads = slots.map { it.get()!! }
 
-        // the loading screen shows interstitial 1 once mtimeout has passed
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1))
-        assertNull(activity.mInterstitialAd1)
-        waitFor { api.adsShown(activity.username) == 1 }
-        first.fullScreenContentCallback!!.onAdDismissedFullScreenContent()
-        assertEquals(View.INVISIBLE, activity.binding.loadingLayout.visibility)
-        waitFor { activity.mInterstitialAd1 != null }
-        assertNotSame(first, activity.mInterstitialAd1)
+        for ((n, slot) in slots.withIndex()) {
+            activity.binding.loadingLayout.visibility = View.VISIBLE
+            if (n == 0) {
+                // the loading screen shows interstitial 1 once mtimeout has passed
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1))
+            } else {
+                ads[n].show(activity)
+            }
+            assertNull(slot.get())
+            waitFor { api.adsShown(activity.username) == n + 1 }
 
-        activity.binding.loadingLayout.visibility = View.VISIBLE
-        second.show(activity)
-        assertNull(activity.mInterstitialAd2)
-        waitFor { api.adsShown(activity.username) == 2 }
-        second.fullScreenContentCallback!!.onAdDismissedFullScreenContent()
-        assertEquals(View.INVISIBLE, activity.binding.loadingLayout.visibility)
-        waitFor { activity.mInterstitialAd2 != null }
-        assertNotSame(second, activity.mInterstitialAd2)
+            ads[n].fullScreenContentCallback!!.onAdDismissedFullScreenContent()
+            assertEquals(View.INVISIBLE, activity.binding.loadingLayout.visibility)
+            waitFor { slot.get() != null }
+            assertNotSame(ads[n], slot.get())
+        }
     }
 }

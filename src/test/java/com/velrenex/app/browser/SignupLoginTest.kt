@@ -30,13 +30,13 @@ class SignupLoginTest {
         clearSocksProxy()
     }
 
+    private fun loggedIn(): BrowserActivity = startApp().also { activity -> waitFor { activity.server != "" } }
+
     @Test
     fun firstStartSignsUpStoresTheUsernameAndLogsIn() {
-        val server = apiServer()
-        stop = server::stop
+        stop = apiServer()::stop
 
-        val activity = startApp()
-        waitFor { activity.server != "" }
+        val activity = loggedIn()
 
         assertTrue(activity.username.isNotEmpty())
         assertEquals(activity.username, Helper(activity).getEncryptedString("username"))
@@ -48,21 +48,14 @@ class SignupLoginTest {
 
     @Test
     fun knownUserLogsInWithoutSigningUp() {
-        val server = apiServer()
-        stop = server::stop
-        val first = startApp()
-        waitFor { first.server != "" }
+        stop = apiServer()::stop
 
-        val second = startApp()
-        waitFor { second.server != "" }
-
-        assertEquals(first.username, second.username)
+        assertEquals(loggedIn().username, loggedIn().username)
     }
 
     @Test
     fun updateReplyOffersTheStorePage() {
-        val server = apiServer(latestVersion = 2)
-        stop = server::stop
+        stop = apiServer(latestVersion = 2)::stop
 
         val activity = startApp()
         waitFor { ShadowAlertDialog.getLatestAlertDialog() != null }
@@ -95,8 +88,7 @@ class SignupLoginTest {
 
     @Test
     fun statusOtherThanOkLeavesTheFieldsUnset() {
-        val server = apiServer()
-        stop = server::stop
+        stop = apiServer()::stop
         Helper(RuntimeEnvironment.getApplication()).setEncryptedString("username", "nobody")
 
         val activity = startApp()
