@@ -81,7 +81,7 @@ class Helper(context: Context) {
     }
 
     companion object {
-        const val API_URL = "com.velrenex.API_URL"
+        private const val API_URL = "com.velrenex.API_URL"
         private const val PREFERENCES = "helper"
         private const val KEY_PREF = "key"
         private const val CIPHER = "AES/GCM/NoPadding"
