@@ -1,0 +1,26 @@
+package com.velrenex.fingerprintprotection.store
+
+import android.content.Context
+import androidx.room.Room
+import com.squareup.anvil.annotations.ContributesTo
+import com.velrenex.di.scopes.AppScope
+import com.velrenex.fingerprintprotection.store.features.fingerprintingtemporarystorage.FingerprintingTemporaryStorageDao
+import com.velrenex.fingerprintprotection.store.seed.FingerprintProtectionSeedDao
+import dagger.Module
+import dagger.Provides
+
+@Module
+@ContributesTo(AppScope::class)
+object FingerprintProtectionDatabaseModule {
+    @Provides
+    fun provideFingerprintProtectionDatabase(context: Context): FingerprintProtectionDatabase =
+        Room.databaseBuilder(context, FingerprintProtectionDatabase::class.java, "fingerprint_protection.db").build()
+
+    @Provides
+    fun provideFingerprintProtectionSeedDao(database: FingerprintProtectionDatabase): FingerprintProtectionSeedDao =
+        database.fingerprintProtectionSeedDao()
+
+    @Provides
+    fun provideFingerprintingTemporaryStorageDao(database: FingerprintProtectionDatabase): FingerprintingTemporaryStorageDao =
+        database.fingerprintingTemporaryStorageDao()
+}

@@ -1,0 +1,6 @@
+package com.velrenex.mobile.android.vpn.store
+
+import androidx.room.RoomDatabase
+
+/** App Tracking Protection database; its tables, DAOs and `_Impl` are not in this tree. */
+abstract class VpnDatabase : RoomDatabase()

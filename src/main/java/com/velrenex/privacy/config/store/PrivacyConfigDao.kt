@@ -1,0 +1,6 @@
+package com.velrenex.privacy.config.store
+
+import androidx.room.Dao
+
+@Dao
+abstract class PrivacyConfigDao

@@ -1,0 +1,6 @@
+package com.velrenex.privacy.config.store.features.autofill
+
+import androidx.room.Dao
+
+@Dao
+abstract class AutofillDao

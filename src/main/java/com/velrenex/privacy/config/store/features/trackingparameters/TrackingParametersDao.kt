@@ -1,0 +1,6 @@
+package com.velrenex.privacy.config.store.features.trackingparameters
+
+import androidx.room.Dao
+
+@Dao
+abstract class TrackingParametersDao
