@@ -1,4 +1,4 @@
-package anvil.hint.binding.com.oceanbrowser.voice.impl.listeningmode
+package anvil.hint.binding.com.velrenex.voice.impl.listeningmode
 
 import com.velrenex.di.scopes.ActivityScope
 import com.velrenex.voice.impl.listeningmode.DefaultOnDeviceSpeechRecognizer

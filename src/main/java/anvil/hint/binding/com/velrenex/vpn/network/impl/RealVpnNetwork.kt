@@ -1,4 +1,4 @@
-package anvil.hint.binding.com.oceanbrowser.vpn.network.impl
+package anvil.hint.binding.com.velrenex.vpn.network.impl
 
 import com.velrenex.di.scopes.VpnScope
 import com.velrenex.vpn.network.impl.RealVpnNetwork

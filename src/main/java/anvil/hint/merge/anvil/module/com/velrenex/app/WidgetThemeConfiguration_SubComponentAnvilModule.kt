@@ -1,6 +1,6 @@
-package anvil.hint.merge.anvil.module.com.oceanbrowser.app
+package anvil.hint.merge.anvil.module.com.velrenex.app
 
-import anvil.module.com.oceanbrowser.app.WidgetThemeConfiguration_SubComponentAnvilModule
+import anvil.module.com.velrenex.app.WidgetThemeConfiguration_SubComponentAnvilModule
 import com.velrenex.di.scopes.ActivityScope
 import kotlin.reflect.KClass
 

@@ -1,4 +1,4 @@
-package anvil.hint.binding.com.oceanbrowser.voice.impl.listeningmode.ui
+package anvil.hint.binding.com.velrenex.voice.impl.listeningmode.ui
 
 import com.velrenex.di.scopes.ActivityScope
 import com.velrenex.voice.impl.listeningmode.ui.RealVoiceSearchBackgroundBlurRenderer

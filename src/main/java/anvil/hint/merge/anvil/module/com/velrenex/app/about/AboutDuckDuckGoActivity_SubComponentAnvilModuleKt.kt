@@ -1,6 +1,6 @@
-package anvil.hint.merge.anvil.module.com.oceanbrowser.app.about
+package anvil.hint.merge.anvil.module.com.velrenex.app.about
 
-import anvil.module.com.oceanbrowser.app.about.AboutDuckDuckGoActivity_SubComponentAnvilModule
+import anvil.module.com.velrenex.app.about.AboutDuckDuckGoActivity_SubComponentAnvilModule
 import com.velrenex.di.scopes.ActivityScope
 import kotlin.reflect.KClass
 

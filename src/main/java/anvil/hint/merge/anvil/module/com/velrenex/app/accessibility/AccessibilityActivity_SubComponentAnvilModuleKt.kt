@@ -1,6 +1,6 @@
-package anvil.hint.merge.anvil.module.com.oceanbrowser.app.accessibility
+package anvil.hint.merge.anvil.module.com.velrenex.app.accessibility
 
-import anvil.module.com.oceanbrowser.app.accessibility.AccessibilityActivity_SubComponentAnvilModule
+import anvil.module.com.velrenex.app.accessibility.AccessibilityActivity_SubComponentAnvilModule
 import com.velrenex.di.scopes.ActivityScope
 import kotlin.reflect.KClass
 

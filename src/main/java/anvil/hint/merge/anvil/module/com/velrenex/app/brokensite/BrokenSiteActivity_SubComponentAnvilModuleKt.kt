@@ -1,6 +1,6 @@
-package anvil.hint.merge.anvil.module.com.oceanbrowser.app.brokensite
+package anvil.hint.merge.anvil.module.com.velrenex.app.brokensite
 
-import anvil.module.com.oceanbrowser.app.brokensite.BrokenSiteActivity_SubComponentAnvilModule
+import anvil.module.com.velrenex.app.brokensite.BrokenSiteActivity_SubComponentAnvilModule
 import com.velrenex.di.scopes.ActivityScope
 import kotlin.reflect.KClass
 

@@ -1,6 +1,6 @@
-package anvil.hint.merge.anvil.module.com.oceanbrowser.app.browser
+package anvil.hint.merge.anvil.module.com.velrenex.app.browser
 
-import anvil.module.com.oceanbrowser.app.browser.BrowserActivity_SubComponentAnvilModule
+import anvil.module.com.velrenex.app.browser.BrowserActivity_SubComponentAnvilModule
 import com.velrenex.di.scopes.ActivityScope
 import kotlin.reflect.KClass
 

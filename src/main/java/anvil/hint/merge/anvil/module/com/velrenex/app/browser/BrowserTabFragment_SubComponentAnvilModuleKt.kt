@@ -1,6 +1,6 @@
-package anvil.hint.merge.anvil.module.com.oceanbrowser.app.browser
+package anvil.hint.merge.anvil.module.com.velrenex.app.browser
 
-import anvil.module.com.oceanbrowser.app.browser.BrowserTabFragment_SubComponentAnvilModule
+import anvil.module.com.velrenex.app.browser.BrowserTabFragment_SubComponentAnvilModule
 import com.velrenex.di.scopes.FragmentScope
 import kotlin.reflect.KClass
 

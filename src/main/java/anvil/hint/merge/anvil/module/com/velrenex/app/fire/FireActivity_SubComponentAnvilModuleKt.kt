@@ -1,6 +1,6 @@
-package anvil.hint.merge.anvil.module.com.oceanbrowser.app.fire
+package anvil.hint.merge.anvil.module.com.velrenex.app.fire
 
-import anvil.module.com.oceanbrowser.app.fire.FireActivity_SubComponentAnvilModule
+import anvil.module.com.velrenex.app.fire.FireActivity_SubComponentAnvilModule
 import com.velrenex.di.scopes.ActivityScope
 import kotlin.reflect.KClass
 

@@ -1,6 +1,6 @@
-package anvil.hint.merge.anvil.module.com.oceanbrowser.app.job
+package anvil.hint.merge.anvil.module.com.velrenex.app.job
 
-import anvil.module.com.oceanbrowser.app.job.AppConfigurationJobService_SubComponentAnvilModule
+import anvil.module.com.velrenex.app.job.AppConfigurationJobService_SubComponentAnvilModule
 import com.velrenex.di.scopes.ActivityScope
 import kotlin.reflect.KClass
 

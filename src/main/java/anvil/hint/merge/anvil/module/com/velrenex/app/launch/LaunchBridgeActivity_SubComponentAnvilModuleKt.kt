@@ -1,6 +1,6 @@
-package anvil.hint.merge.anvil.module.com.oceanbrowser.app.launch
+package anvil.hint.merge.anvil.module.com.velrenex.app.launch
 
-import anvil.module.com.oceanbrowser.app.launch.LaunchBridgeActivity_SubComponentAnvilModule
+import anvil.module.com.velrenex.app.launch.LaunchBridgeActivity_SubComponentAnvilModule
 import com.velrenex.di.scopes.ActivityScope
 import kotlin.reflect.KClass
 

@@ -1,6 +1,6 @@
-package anvil.hint.merge.anvil.module.com.oceanbrowser.app.sitepermissions
+package anvil.hint.merge.anvil.module.com.velrenex.app.sitepermissions
 
-import anvil.module.com.oceanbrowser.app.sitepermissions.SitePermissionsActivity_SubComponentAnvilModule
+import anvil.module.com.velrenex.app.sitepermissions.SitePermissionsActivity_SubComponentAnvilModule
 import com.velrenex.di.scopes.ActivityScope
 import kotlin.reflect.KClass
 

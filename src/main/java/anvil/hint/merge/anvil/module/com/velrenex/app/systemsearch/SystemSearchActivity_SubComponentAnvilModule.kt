@@ -1,6 +1,6 @@
-package anvil.hint.merge.anvil.module.com.oceanbrowser.app.systemsearch
+package anvil.hint.merge.anvil.module.com.velrenex.app.systemsearch
 
-import anvil.module.com.oceanbrowser.app.systemsearch.SystemSearchActivity_SubComponentAnvilModule
+import anvil.module.com.velrenex.app.systemsearch.SystemSearchActivity_SubComponentAnvilModule
 import com.velrenex.di.scopes.ActivityScope
 import kotlin.reflect.KClass
 

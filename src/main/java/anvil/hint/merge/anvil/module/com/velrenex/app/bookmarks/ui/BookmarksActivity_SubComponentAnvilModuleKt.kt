@@ -1,6 +1,6 @@
-package anvil.hint.merge.anvil.module.com.oceanbrowser.app.bookmarks.ui
+package anvil.hint.merge.anvil.module.com.velrenex.app.bookmarks.ui
 
-import anvil.module.com.oceanbrowser.app.bookmarks.ui.BookmarksActivity_SubComponentAnvilModule
+import anvil.module.com.velrenex.app.bookmarks.ui.BookmarksActivity_SubComponentAnvilModule
 import com.velrenex.di.scopes.ActivityScope
 import kotlin.reflect.KClass
 

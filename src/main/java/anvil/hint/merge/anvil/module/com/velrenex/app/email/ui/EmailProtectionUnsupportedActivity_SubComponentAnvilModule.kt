@@ -1,6 +1,6 @@
-package anvil.hint.merge.anvil.module.com.oceanbrowser.app.email.ui
+package anvil.hint.merge.anvil.module.com.velrenex.app.email.ui
 
-import anvil.module.com.oceanbrowser.app.email.ui.EmailProtectionUnsupportedActivity_SubComponentAnvilModule
+import anvil.module.com.velrenex.app.email.ui.EmailProtectionUnsupportedActivity_SubComponentAnvilModule
 import com.velrenex.di.scopes.ActivityScope
 import kotlin.reflect.KClass
 

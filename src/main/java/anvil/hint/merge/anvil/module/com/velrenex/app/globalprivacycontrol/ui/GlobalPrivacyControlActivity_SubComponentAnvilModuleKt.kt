@@ -1,6 +1,6 @@
-package anvil.hint.merge.anvil.module.com.oceanbrowser.app.globalprivacycontrol.ui
+package anvil.hint.merge.anvil.module.com.velrenex.app.globalprivacycontrol.ui
 
-import anvil.module.com.oceanbrowser.app.globalprivacycontrol.ui.GlobalPrivacyControlActivity_SubComponentAnvilModule
+import anvil.module.com.velrenex.app.globalprivacycontrol.ui.GlobalPrivacyControlActivity_SubComponentAnvilModule
 import com.velrenex.di.scopes.ActivityScope
 import kotlin.reflect.KClass
 

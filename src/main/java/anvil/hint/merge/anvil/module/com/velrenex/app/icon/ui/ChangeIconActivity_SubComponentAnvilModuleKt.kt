@@ -1,6 +1,6 @@
-package anvil.hint.merge.anvil.module.com.oceanbrowser.app.icon.ui
+package anvil.hint.merge.anvil.module.com.velrenex.app.icon.ui
 
-import anvil.module.com.oceanbrowser.app.icon.ui.ChangeIconActivity_SubComponentAnvilModule
+import anvil.module.com.velrenex.app.icon.ui.ChangeIconActivity_SubComponentAnvilModule
 import com.velrenex.di.scopes.ActivityScope
 import kotlin.reflect.KClass
 

@@ -1,6 +1,6 @@
-package anvil.hint.merge.anvil.module.com.oceanbrowser.app.sitepermissions.permissionsperwebsite
+package anvil.hint.merge.anvil.module.com.velrenex.app.sitepermissions.permissionsperwebsite
 
-import anvil.module.com.oceanbrowser.app.sitepermissions.permissionsperwebsite.PermissionsPerWebsiteActivity_SubComponentAnvilModule
+import anvil.module.com.velrenex.app.sitepermissions.permissionsperwebsite.PermissionsPerWebsiteActivity_SubComponentAnvilModule
 import com.velrenex.di.scopes.ActivityScope
 import kotlin.reflect.KClass
 

@@ -1,6 +1,6 @@
-package anvil.hint.merge.anvil.module.com.oceanbrowser.app.survey.ui
+package anvil.hint.merge.anvil.module.com.velrenex.app.survey.ui
 
-import anvil.module.com.oceanbrowser.app.survey.ui.SurveyActivity_SubComponentAnvilModule
+import anvil.module.com.velrenex.app.survey.ui.SurveyActivity_SubComponentAnvilModule
 import com.velrenex.di.scopes.ActivityScope
 import kotlin.reflect.KClass
 

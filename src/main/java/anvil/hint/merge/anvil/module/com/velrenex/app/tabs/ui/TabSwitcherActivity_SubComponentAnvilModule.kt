@@ -1,6 +1,6 @@
-package anvil.hint.merge.anvil.module.com.oceanbrowser.app.tabs.ui
+package anvil.hint.merge.anvil.module.com.velrenex.app.tabs.ui
 
-import anvil.module.com.oceanbrowser.app.tabs.ui.TabSwitcherActivity_SubComponentAnvilModule
+import anvil.module.com.velrenex.app.tabs.ui.TabSwitcherActivity_SubComponentAnvilModule
 import com.velrenex.di.scopes.ActivityScope
 import kotlin.reflect.KClass
 

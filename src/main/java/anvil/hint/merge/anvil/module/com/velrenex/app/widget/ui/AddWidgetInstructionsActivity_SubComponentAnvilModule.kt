@@ -1,6 +1,6 @@
-package anvil.hint.merge.anvil.module.com.oceanbrowser.app.widget.ui
+package anvil.hint.merge.anvil.module.com.velrenex.app.widget.ui
 
-import anvil.module.com.oceanbrowser.app.widget.ui.AddWidgetInstructionsActivity_SubComponentAnvilModule
+import anvil.module.com.velrenex.app.widget.ui.AddWidgetInstructionsActivity_SubComponentAnvilModule
 import com.velrenex.di.scopes.ActivityScope
 import kotlin.reflect.KClass
 

@@ -1,6 +1,6 @@
-package anvil.hint.merge.anvil.module.com.oceanbrowser.autoconsent.impl.ui
+package anvil.hint.merge.anvil.module.com.velrenex.autoconsent.impl.ui
 
-import anvil.module.com.oceanbrowser.autoconsent.impl.ui.AutoconsentSettingsActivity_SubComponentAnvilModule
+import anvil.module.com.velrenex.autoconsent.impl.ui.AutoconsentSettingsActivity_SubComponentAnvilModule
 import com.velrenex.di.scopes.ActivityScope
 import kotlin.reflect.KClass
 

@@ -1,6 +1,6 @@
-package anvil.hint.merge.anvil.module.com.oceanbrowser.voice.impl.listeningmode
+package anvil.hint.merge.anvil.module.com.velrenex.voice.impl.listeningmode
 
-import anvil.module.com.oceanbrowser.voice.impl.listeningmode.VoiceSearchActivity_SubComponentAnvilModule
+import anvil.module.com.velrenex.voice.impl.listeningmode.VoiceSearchActivity_SubComponentAnvilModule
 import com.velrenex.di.scopes.ActivityScope
 import kotlin.reflect.KClass
 

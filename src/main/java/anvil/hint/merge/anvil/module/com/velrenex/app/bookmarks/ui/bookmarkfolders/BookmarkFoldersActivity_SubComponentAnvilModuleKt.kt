@@ -1,6 +1,6 @@
-package anvil.hint.merge.anvil.module.com.oceanbrowser.app.bookmarks.ui.bookmarkfolders
+package anvil.hint.merge.anvil.module.com.velrenex.app.bookmarks.ui.bookmarkfolders
 
-import anvil.module.com.oceanbrowser.app.bookmarks.ui.bookmarkfolders.BookmarkFoldersActivity_SubComponentAnvilModule
+import anvil.module.com.velrenex.app.bookmarks.ui.bookmarkfolders.BookmarkFoldersActivity_SubComponentAnvilModule
 import com.velrenex.di.scopes.ActivityScope
 import kotlin.reflect.KClass
 

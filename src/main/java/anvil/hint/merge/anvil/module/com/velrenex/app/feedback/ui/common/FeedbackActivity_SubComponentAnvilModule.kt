@@ -1,6 +1,6 @@
-package anvil.hint.merge.anvil.module.com.oceanbrowser.app.feedback.ui.common
+package anvil.hint.merge.anvil.module.com.velrenex.app.feedback.ui.common
 
-import anvil.module.com.oceanbrowser.app.feedback.ui.common.FeedbackActivity_SubComponentAnvilModule
+import anvil.module.com.velrenex.app.feedback.ui.common.FeedbackActivity_SubComponentAnvilModule
 import com.velrenex.di.scopes.ActivityScope
 import kotlin.reflect.KClass
 

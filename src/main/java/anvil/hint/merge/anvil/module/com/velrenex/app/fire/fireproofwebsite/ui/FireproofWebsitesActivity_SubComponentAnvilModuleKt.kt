@@ -1,6 +1,6 @@
-package anvil.hint.merge.anvil.module.com.oceanbrowser.app.fire.fireproofwebsite.ui
+package anvil.hint.merge.anvil.module.com.velrenex.app.fire.fireproofwebsite.ui
 
-import anvil.module.com.oceanbrowser.app.fire.fireproofwebsite.ui.FireproofWebsitesActivity_SubComponentAnvilModule
+import anvil.module.com.velrenex.app.fire.fireproofwebsite.ui.FireproofWebsitesActivity_SubComponentAnvilModule
 import com.velrenex.di.scopes.ActivityScope
 import kotlin.reflect.KClass
 

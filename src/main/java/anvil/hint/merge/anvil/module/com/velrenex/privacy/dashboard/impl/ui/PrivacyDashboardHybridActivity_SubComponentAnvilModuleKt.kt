@@ -1,6 +1,6 @@
-package anvil.hint.merge.anvil.module.com.oceanbrowser.privacy.dashboard.impl.ui
+package anvil.hint.merge.anvil.module.com.velrenex.privacy.dashboard.impl.ui
 
-import anvil.module.com.oceanbrowser.privacy.dashboard.impl.ui.PrivacyDashboardHybridActivity_SubComponentAnvilModule
+import anvil.module.com.velrenex.privacy.dashboard.impl.ui.PrivacyDashboardHybridActivity_SubComponentAnvilModule
 import com.velrenex.di.scopes.ActivityScope
 import kotlin.reflect.KClass
 

@@ -1,6 +1,6 @@
-package anvil.hint.merge.anvil.module.anvil.component.com.oceanbrowser.app.di.appcomponent
+package anvil.hint.merge.anvil.module.anvil.component.com.velrenex.app.di.appcomponent
 
-import anvil.module.anvil.component.com.oceanbrowser.app.di.appcomponent.ReportBreakageCategorySingleChoiceActivity_SubComponentAAnvilModule
+import anvil.module.anvil.component.com.velrenex.app.di.appcomponent.ReportBreakageCategorySingleChoiceActivity_SubComponentAAnvilModule
 import com.velrenex.di.scopes.VpnScope
 import kotlin.reflect.KClass
 

@@ -1,6 +1,6 @@
-package anvil.hint.merge.anvil.module.com.oceanbrowser.app.feedback.ui.negative.brokensite
+package anvil.hint.merge.anvil.module.com.velrenex.app.feedback.ui.negative.brokensite
 
-import anvil.module.com.oceanbrowser.app.feedback.ui.negative.brokensite.BrokenSiteNegativeFeedbackFragment_SubComponentAnvilModule
+import anvil.module.com.velrenex.app.feedback.ui.negative.brokensite.BrokenSiteNegativeFeedbackFragment_SubComponentAnvilModule
 import com.velrenex.di.scopes.FragmentScope
 import kotlin.reflect.KClass
 

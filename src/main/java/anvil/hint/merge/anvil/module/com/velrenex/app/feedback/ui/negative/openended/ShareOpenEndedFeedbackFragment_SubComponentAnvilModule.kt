@@ -1,6 +1,6 @@
-package anvil.hint.merge.anvil.module.com.oceanbrowser.app.feedback.ui.negative.openended
+package anvil.hint.merge.anvil.module.com.velrenex.app.feedback.ui.negative.openended
 
-import anvil.module.com.oceanbrowser.app.feedback.ui.negative.openended.ShareOpenEndedFeedbackFragment_SubComponentAnvilModule
+import anvil.module.com.velrenex.app.feedback.ui.negative.openended.ShareOpenEndedFeedbackFragment_SubComponentAnvilModule
 import com.velrenex.di.scopes.FragmentScope
 import kotlin.reflect.KClass
 

@@ -1,6 +1,6 @@
-package anvil.hint.merge.anvil.module.com.oceanbrowser.app.feedback.ui.positive.initial
+package anvil.hint.merge.anvil.module.com.velrenex.app.feedback.ui.positive.initial
 
-import anvil.module.com.oceanbrowser.app.feedback.ui.positive.initial.PositiveFeedbackLandingFragment_SubComponentAnvilModule
+import anvil.module.com.velrenex.app.feedback.ui.positive.initial.PositiveFeedbackLandingFragment_SubComponentAnvilModule
 import com.velrenex.di.scopes.FragmentScope
 import kotlin.reflect.KClass
 

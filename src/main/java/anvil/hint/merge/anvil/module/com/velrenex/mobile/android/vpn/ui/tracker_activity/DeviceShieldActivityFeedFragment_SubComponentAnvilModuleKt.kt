@@ -1,6 +1,6 @@
-package anvil.hint.merge.anvil.module.com.oceanbrowser.mobile.android.vpn.ui.tracker_activity
+package anvil.hint.merge.anvil.module.com.velrenex.mobile.android.vpn.ui.tracker_activity
 
-import anvil.module.com.oceanbrowser.mobile.android.vpn.ui.tracker_activity.DeviceShieldActivityFeedFragment_SubComponentAnvilModule
+import anvil.module.com.velrenex.mobile.android.vpn.ui.tracker_activity.DeviceShieldActivityFeedFragment_SubComponentAnvilModule
 import com.velrenex.di.scopes.FragmentScope
 import kotlin.reflect.KClass
 

@@ -1,0 +1,4 @@
+package com.velrenex.app.privacy.db
+
+/** Stored sites the user has taken off protection. */
+interface UserWhitelistDao

@@ -1,0 +1,6 @@
+package com.velrenex.autoconsent.impl.di
+
+import dagger.Module
+
+@Module
+object AutoconsentModule

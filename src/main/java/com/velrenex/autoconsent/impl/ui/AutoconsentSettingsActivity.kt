@@ -1,0 +1,5 @@
+package com.velrenex.autoconsent.impl.ui
+
+import com.velrenex.app.global.DuckDuckGoActivity
+
+class AutoconsentSettingsActivity : DuckDuckGoActivity()

@@ -1,0 +1,3 @@
+package com.velrenex.autoconsent.store
+
+interface AutoconsentSettingsRepository

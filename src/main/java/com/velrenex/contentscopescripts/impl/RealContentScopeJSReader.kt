@@ -1,0 +1,3 @@
+package com.velrenex.contentscopescripts.impl
+
+class RealContentScopeJSReader

@@ -1,0 +1,6 @@
+package com.velrenex.cookies.impl.di
+
+import dagger.Module
+
+@Module
+object CookiesModule

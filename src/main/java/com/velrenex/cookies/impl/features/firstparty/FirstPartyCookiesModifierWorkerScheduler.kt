@@ -1,0 +1,3 @@
+package com.velrenex.cookies.impl.features.firstparty
+
+class FirstPartyCookiesModifierWorkerScheduler

@@ -1,0 +1,3 @@
+package com.velrenex.cookies.store
+
+interface CookiesRepository

@@ -1,0 +1,3 @@
+package com.velrenex.fingerprintprotection.impl.features.fingerprintingscreensize
+
+class FingerprintingScreenSizeFeaturePlugin

@@ -1,0 +1,3 @@
+package com.velrenex.privacy.config.impl.features.gpc
+
+class GpcContentScopeConfigPlugin

@@ -1,0 +1,3 @@
+package com.velrenex.privacy.dashboard.impl.ui
+
+class ProtectionStatusViewStateMapper
