@@ -1,6 +1,6 @@
 package com.velrenex.app.downloads
 
-import anvil.module.com.oceanbrowser.app.downloads.DownloadsActivity_SubComponentAnvilModule
+import anvil.module.com.velrenex.app.downloads.DownloadsActivity_SubComponentAnvilModule
 
 import com.velrenex.app.browser.BrowserTabFragment_SubComponent
 import com.velrenex.app.browser.BrowserTabFragment_SubComponent_Module

@@ -1,6 +1,6 @@
 package com.velrenex.app.sitepermissions
 
-import anvil.module.com.oceanbrowser.app.sitepermissions.SitePermissionsActivity_SubComponentAnvilModule
+import anvil.module.com.velrenex.app.sitepermissions.SitePermissionsActivity_SubComponentAnvilModule
 
 import com.velrenex.app.browser.BrowserTabFragment_SubComponent
 import com.velrenex.app.browser.BrowserTabFragment_SubComponent_Module

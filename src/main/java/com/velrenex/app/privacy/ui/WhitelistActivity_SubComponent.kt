@@ -1,6 +1,6 @@
 package com.velrenex.app.privacy.ui
 
-import anvil.module.com.oceanbrowser.app.privacy.ui.WhitelistActivity_SubComponentAnvilModule
+import anvil.module.com.velrenex.app.privacy.ui.WhitelistActivity_SubComponentAnvilModule
 
 import com.velrenex.app.browser.BrowserTabFragment_SubComponent
 import com.velrenex.app.browser.BrowserTabFragment_SubComponent_Module

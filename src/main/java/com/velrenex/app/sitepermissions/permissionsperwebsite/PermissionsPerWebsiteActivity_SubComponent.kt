@@ -1,6 +1,6 @@
 package com.velrenex.app.sitepermissions.permissionsperwebsite
 
-import anvil.module.com.oceanbrowser.app.sitepermissions.permissionsperwebsite.PermissionsPerWebsiteActivity_SubComponentAnvilModule
+import anvil.module.com.velrenex.app.sitepermissions.permissionsperwebsite.PermissionsPerWebsiteActivity_SubComponentAnvilModule
 
 import com.velrenex.app.browser.BrowserTabFragment_SubComponent
 import com.velrenex.app.browser.BrowserTabFragment_SubComponent_Module

@@ -8,6 +8,7 @@ import com.velrenex.mobile.android.vpn.feature.SettingName
 import com.squareup.anvil.annotations.ContributesMultibinding
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import javax.inject.Inject
 import logcat.logcat
 
@@ -18,7 +19,7 @@ class ConnectivityChecksSettingPlugin @Inject constructor(
 
     private data class JsonConfigModel(val state: String?)
 
-    private val jsonAdapter: JsonAdapter<JsonConfigModel> = Moshi.Builder().build().adapter(JsonConfigModel::class.java)
+    private val jsonAdapter: JsonAdapter<JsonConfigModel> = Moshi.Builder().add(KotlinJsonAdapterFactory()).build().adapter(JsonConfigModel::class.java)
 
     override fun store(name: SettingName, jsonString: String): Boolean {
         /**

@@ -1,6 +1,6 @@
 package com.velrenex.mobile.android.vpn.ui.tracker_activity
 
-import anvil.module.com.oceanbrowser.mobile.android.vpn.ui.tracker_activity.DeviceShieldActivityFeedFragment_SubComponentAnvilModule
+import anvil.module.com.velrenex.mobile.android.vpn.ui.tracker_activity.DeviceShieldActivityFeedFragment_SubComponentAnvilModule
 import com.velrenex.di.scopes.ActivityScope
 import com.velrenex.di.scopes.FragmentScope
 import com.squareup.anvil.annotations.ContributesTo

@@ -1,0 +1,9 @@
+package anvil.module.com.velrenex.app.tabs.ui
+
+import com.squareup.anvil.annotations.ContributesTo
+import com.velrenex.di.scopes.ActivityScope
+import dagger.Module
+
+@ContributesTo(scope = ActivityScope::class)
+@Module
+abstract class TabSwitcherActivity_SubComponentAnvilModule

@@ -1,0 +1,3 @@
+package com.velrenex.adclick.api
+
+interface AdClickManager

@@ -1,0 +1,6 @@
+package com.velrenex.app.bookmarks.di
+
+import dagger.Module
+
+@Module
+object BookmarksModule

@@ -1,0 +1,5 @@
+package com.velrenex.app.bookmarks.ui
+
+import com.velrenex.app.global.DuckDuckGoActivity
+
+class BookmarksActivity : DuckDuckGoActivity()

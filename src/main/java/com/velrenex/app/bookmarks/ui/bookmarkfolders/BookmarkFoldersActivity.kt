@@ -1,0 +1,5 @@
+package com.velrenex.app.bookmarks.ui.bookmarkfolders
+
+import com.velrenex.app.global.DuckDuckGoActivity
+
+class BookmarkFoldersActivity : DuckDuckGoActivity()

@@ -1,0 +1,5 @@
+package com.velrenex.app.brokensite
+
+import com.velrenex.app.global.DuckDuckGoActivity
+
+class BrokenSiteActivity : DuckDuckGoActivity()

@@ -1,0 +1,5 @@
+package com.velrenex.app.browser.rating.ui
+
+import androidx.fragment.app.DialogFragment
+
+class RateAppDialogFragment : DialogFragment()

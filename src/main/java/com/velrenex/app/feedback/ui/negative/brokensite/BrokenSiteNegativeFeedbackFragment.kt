@@ -1,0 +1,5 @@
+package com.velrenex.app.feedback.ui.negative.brokensite
+
+import androidx.fragment.app.Fragment
+
+class BrokenSiteNegativeFeedbackFragment : Fragment()

@@ -1,0 +1,5 @@
+package com.velrenex.app.feedback.ui.negative.subreason
+
+import androidx.fragment.app.Fragment
+
+class SubReasonNegativeFeedbackFragment : Fragment()

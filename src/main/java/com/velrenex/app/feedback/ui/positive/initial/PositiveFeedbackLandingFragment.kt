@@ -1,0 +1,5 @@
+package com.velrenex.app.feedback.ui.positive.initial
+
+import androidx.fragment.app.Fragment
+
+class PositiveFeedbackLandingFragment : Fragment()

@@ -1,0 +1,3 @@
+package com.velrenex.app.fire
+
+interface UnsentForgetAllPixelStore

@@ -1,0 +1,6 @@
+package com.velrenex.app.fire.fireproofwebsite.ui
+
+import androidx.lifecycle.ViewModel
+
+/** State of the fireproof websites screen. */
+class FireproofWebsitesViewModel : ViewModel()

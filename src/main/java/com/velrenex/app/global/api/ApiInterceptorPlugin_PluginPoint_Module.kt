@@ -1,0 +1,6 @@
+package com.velrenex.app.global.api
+
+import dagger.Module
+
+@Module
+abstract class ApiInterceptorPlugin_PluginPoint_Module

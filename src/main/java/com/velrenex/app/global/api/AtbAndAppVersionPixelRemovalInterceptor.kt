@@ -1,0 +1,3 @@
+package com.velrenex.app.global.api
+
+interface AtbAndAppVersionPixelRemovalInterceptor

@@ -1,0 +1,6 @@
+package com.velrenex.app.httpsupgrade.api
+
+import dagger.Module
+
+@Module
+abstract class HttpsUpgradeService_Module

@@ -1,0 +1,5 @@
+package com.velrenex.app.icon.ui
+
+import com.velrenex.app.global.DuckDuckGoActivity
+
+class ChangeIconActivity : DuckDuckGoActivity()

@@ -1,0 +1,5 @@
+package com.velrenex.app.job
+
+import android.app.Service
+
+class AppConfigurationJobService : Service()

@@ -1,0 +1,6 @@
+package com.velrenex.app.job
+
+import dagger.Module
+
+@Module
+object AppConfigurationSyncerModule

@@ -1,0 +1,3 @@
+package com.velrenex.app.notification.db
+
+class RealNotificationRepository(private val notificationDao: NotificationDao)

@@ -1,0 +1,4 @@
+package com.velrenex.app.onboarding.ui
+
+/** Builds the onboarding pages. */
+class OnboardingPageBuilder

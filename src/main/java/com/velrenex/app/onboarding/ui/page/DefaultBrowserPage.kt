@@ -1,0 +1,5 @@
+package com.velrenex.app.onboarding.ui.page
+
+import androidx.fragment.app.Fragment
+
+class DefaultBrowserPage : Fragment()

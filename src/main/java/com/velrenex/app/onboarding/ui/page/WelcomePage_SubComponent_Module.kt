@@ -1,0 +1,20 @@
+package com.velrenex.app.onboarding.ui.page
+
+import com.squareup.anvil.annotations.ContributesTo
+import com.velrenex.di.scopes.AppScope
+import dagger.Binds
+import dagger.Module
+import dagger.android.AndroidInjector
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+
+@Module
+@ContributesTo(AppScope::class)
+abstract class WelcomePage_SubComponent_Module {
+    @Binds
+    @IntoMap
+    @ClassKey(WelcomePage::class)
+    abstract fun bindWelcomePage_SubComponentFactory(
+        factory: WelcomePage_SubComponent.Factory,
+    ): AndroidInjector.Factory<*, *>
+}

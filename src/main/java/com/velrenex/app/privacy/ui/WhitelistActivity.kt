@@ -1,0 +1,5 @@
+package com.velrenex.app.privacy.ui
+
+import com.velrenex.app.global.DuckDuckGoActivity
+
+class WhitelistActivity : DuckDuckGoActivity()

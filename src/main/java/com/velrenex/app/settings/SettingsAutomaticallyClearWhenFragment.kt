@@ -1,0 +1,5 @@
+package com.velrenex.app.settings
+
+import androidx.fragment.app.Fragment
+
+class SettingsAutomaticallyClearWhenFragment : Fragment()

@@ -1,0 +1,5 @@
+package com.velrenex.app.sitepermissions.permissionsperwebsite
+
+import com.velrenex.app.global.DuckDuckGoActivity
+
+class PermissionsPerWebsiteActivity : DuckDuckGoActivity()

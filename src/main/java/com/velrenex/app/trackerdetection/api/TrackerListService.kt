@@ -1,0 +1,4 @@
+package com.velrenex.app.trackerdetection.api
+
+/** The tracker list download service. */
+interface TrackerListService

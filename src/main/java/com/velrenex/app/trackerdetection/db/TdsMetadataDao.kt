@@ -1,0 +1,3 @@
+package com.velrenex.app.trackerdetection.db
+
+interface TdsMetadataDao

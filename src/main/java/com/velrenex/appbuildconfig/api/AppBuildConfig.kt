@@ -1,0 +1,4 @@
+package com.velrenex.appbuildconfig.api
+
+/** Facts of the running build. */
+interface AppBuildConfig

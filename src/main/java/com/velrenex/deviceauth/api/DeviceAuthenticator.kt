@@ -1,0 +1,3 @@
+package com.velrenex.deviceauth.api
+
+interface DeviceAuthenticator

@@ -1,0 +1,3 @@
+package com.velrenex.privacy.config.api
+
+interface TrackerAllowlist

@@ -1,0 +1,3 @@
+package com.velrenex.securestorage.api
+
+interface SecureStorage

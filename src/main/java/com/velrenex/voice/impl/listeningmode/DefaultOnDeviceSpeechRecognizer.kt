@@ -1,0 +1,3 @@
+package com.velrenex.voice.impl.listeningmode
+
+class DefaultOnDeviceSpeechRecognizer

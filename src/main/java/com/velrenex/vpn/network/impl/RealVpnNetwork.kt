@@ -1,0 +1,3 @@
+package com.velrenex.vpn.network.impl
+
+class RealVpnNetwork
