@@ -1,3 +1,3 @@
 package com.velrenex.vpn.network.api
 
-class VpnNetworkCallback
+interface VpnNetworkCallback

@@ -1,3 +1,5 @@
 package com.velrenex.vpn.network.impl
 
-class RealVpnNetwork
+import com.velrenex.vpn.network.api.VpnNetwork
+
+class RealVpnNetwork : VpnNetwork

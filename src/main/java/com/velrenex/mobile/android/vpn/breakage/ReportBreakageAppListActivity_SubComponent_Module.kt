@@ -1,0 +1,20 @@
+package com.velrenex.mobile.android.vpn.breakage
+
+import com.squareup.anvil.annotations.ContributesTo
+import com.velrenex.di.scopes.AppScope
+import dagger.Binds
+import dagger.Module
+import dagger.android.AndroidInjector
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+
+@Module
+@ContributesTo(AppScope::class)
+abstract class ReportBreakageAppListActivity_SubComponent_Module {
+    @Binds
+    @IntoMap
+    @ClassKey(ReportBreakageAppListActivity::class)
+    abstract fun bindReportBreakageAppListActivity_SubComponentFactory(
+        factory: ReportBreakageAppListActivity_SubComponent.Factory,
+    ): AndroidInjector.Factory<*, *>
+}

@@ -1,0 +1,3 @@
+package com.velrenex.mobile.android.vpn.dao
+
+interface VpnTrackerDao

@@ -1,0 +1,5 @@
+package com.velrenex.mobile.android.vpn.feature
+
+interface SettingName {
+    val value: String
+}

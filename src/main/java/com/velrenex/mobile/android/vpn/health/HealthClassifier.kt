@@ -1,0 +1,5 @@
+package com.velrenex.mobile.android.vpn.health
+
+import javax.inject.Inject
+
+class HealthClassifier @Inject constructor()

@@ -1,0 +1,9 @@
+package com.velrenex.mobile.android.vpn.integration
+
+import com.squareup.anvil.annotations.ContributesMultibinding
+import com.velrenex.di.scopes.VpnScope
+import com.velrenex.mobile.android.vpn.state.VpnStateCollectorPlugin
+import javax.inject.Inject
+
+@ContributesMultibinding(VpnScope::class, boundType = VpnStateCollectorPlugin::class)
+class VpnNetworkLayerStateCollector @Inject constructor() : VpnStateCollectorPlugin

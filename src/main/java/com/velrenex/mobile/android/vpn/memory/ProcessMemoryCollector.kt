@@ -1,0 +1,9 @@
+package com.velrenex.mobile.android.vpn.memory
+
+import com.squareup.anvil.annotations.ContributesMultibinding
+import com.velrenex.di.scopes.VpnScope
+import com.velrenex.mobile.android.vpn.service.VpnMemoryCollectorPlugin
+import javax.inject.Inject
+
+@ContributesMultibinding(VpnScope::class, boundType = VpnMemoryCollectorPlugin::class)
+class ProcessMemoryCollector @Inject constructor() : VpnMemoryCollectorPlugin

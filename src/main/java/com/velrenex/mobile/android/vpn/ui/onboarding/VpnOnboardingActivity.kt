@@ -1,0 +1,5 @@
+package com.velrenex.mobile.android.vpn.ui.onboarding
+
+import com.velrenex.app.global.DuckDuckGoActivity
+
+class VpnOnboardingActivity : DuckDuckGoActivity()

@@ -1,0 +1,3 @@
+package com.velrenex.site.permissions.impl
+
+class SystemPermissionsHelperImpl : SystemPermissionsHelper
