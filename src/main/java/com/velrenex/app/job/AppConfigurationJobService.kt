@@ -1,5 +1,6 @@
 package com.velrenex.app.job
 
-import android.app.Service
+import android.app.job.JobService
 
-class AppConfigurationJobService : Service()
+/** Declared abstract: no first-commit code shows the jobs it runs. */
+abstract class AppConfigurationJobService : JobService()

@@ -1,0 +1,5 @@
+package com.velrenex.app.accessibility
+
+import androidx.lifecycle.ViewModel
+
+class AccessibilitySettingsViewModel : ViewModel()

@@ -1,0 +1,5 @@
+package com.velrenex.app.bookmarks.ui.bookmarkfolders
+
+import androidx.lifecycle.ViewModel
+
+class BookmarkFoldersViewModel : ViewModel()

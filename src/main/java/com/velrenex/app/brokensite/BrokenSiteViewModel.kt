@@ -1,0 +1,5 @@
+package com.velrenex.app.brokensite
+
+import androidx.lifecycle.ViewModel
+
+class BrokenSiteViewModel : ViewModel()

@@ -1,0 +1,17 @@
+package com.velrenex.app.brokensite
+
+import androidx.lifecycle.ViewModel
+import com.squareup.anvil.annotations.ContributesMultibinding
+import com.velrenex.app.global.plugins.view_model.ViewModelFactoryPlugin
+import com.velrenex.di.scopes.ActivityScope
+import javax.inject.Inject
+import javax.inject.Provider
+
+@ContributesMultibinding(ActivityScope::class)
+class BrokenSiteViewModel_ViewModelFactory @Inject constructor(
+    private val viewModelProvider: Provider<BrokenSiteViewModel>,
+) : ViewModelFactoryPlugin {
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel?> create(modelClass: Class<T>): T? =
+        if (modelClass.isAssignableFrom(BrokenSiteViewModel::class.java)) viewModelProvider.get() as T else null
+}

@@ -1,0 +1,5 @@
+package com.velrenex.app.browser
+
+import androidx.lifecycle.ViewModel
+
+class BrowserTabViewModel : ViewModel()

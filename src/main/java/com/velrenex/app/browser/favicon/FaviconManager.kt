@@ -1,0 +1,3 @@
+package com.velrenex.app.browser.favicon
+
+interface FaviconManager

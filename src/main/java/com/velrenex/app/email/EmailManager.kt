@@ -1,0 +1,3 @@
+package com.velrenex.app.email
+
+interface EmailManager

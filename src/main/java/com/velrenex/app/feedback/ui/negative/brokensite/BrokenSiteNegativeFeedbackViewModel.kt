@@ -1,0 +1,5 @@
+package com.velrenex.app.feedback.ui.negative.brokensite
+
+import androidx.lifecycle.ViewModel
+
+class BrokenSiteNegativeFeedbackViewModel : ViewModel()

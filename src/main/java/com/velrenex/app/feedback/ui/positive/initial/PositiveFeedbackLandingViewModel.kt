@@ -1,0 +1,5 @@
+package com.velrenex.app.feedback.ui.positive.initial
+
+import androidx.lifecycle.ViewModel
+
+class PositiveFeedbackLandingViewModel : ViewModel()

@@ -1,0 +1,8 @@
+package com.velrenex.app.fire
+
+import android.content.Context
+import androidx.work.Worker
+import androidx.work.WorkerParameters
+
+/** Declared abstract: no first-commit code shows the work it does. */
+abstract class DataClearingWorker(context: Context, workerParams: WorkerParameters) : Worker(context, workerParams)

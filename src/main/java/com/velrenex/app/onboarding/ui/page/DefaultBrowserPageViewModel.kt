@@ -1,0 +1,5 @@
+package com.velrenex.app.onboarding.ui.page
+
+import androidx.lifecycle.ViewModel
+
+class DefaultBrowserPageViewModel : ViewModel()

@@ -1,0 +1,5 @@
+package com.velrenex.app.widget.ui
+
+import com.velrenex.app.global.DuckDuckGoActivity
+
+class AddWidgetInstructionsActivity : DuckDuckGoActivity()

@@ -1,0 +1,5 @@
+package com.velrenex.autoconsent.impl.ui
+
+import androidx.lifecycle.ViewModel
+
+class AutoconsentSettingsViewModel : ViewModel()

@@ -1,0 +1,5 @@
+package com.velrenex.autofill.jsbridge
+
+import javax.inject.Inject
+
+class AutofillWebViewMessagePoster @Inject constructor() : AutofillMessagePoster

@@ -1,0 +1,3 @@
+package com.velrenex.autofill.ui.credential.management
+
+interface AutofillClipboardInteractor

@@ -1,0 +1,5 @@
+package com.velrenex.autofill.ui.credential.management.sorting
+
+import javax.inject.Inject
+
+class CredentialGrouper @Inject constructor()

@@ -1,0 +1,5 @@
+package com.velrenex.autofill.ui.credential.management.suggestion
+
+import javax.inject.Inject
+
+class SuggestionMatcher @Inject constructor()

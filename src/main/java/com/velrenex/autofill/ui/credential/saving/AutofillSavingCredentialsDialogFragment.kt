@@ -1,0 +1,5 @@
+package com.velrenex.autofill.ui.credential.saving
+
+import androidx.fragment.app.DialogFragment
+
+class AutofillSavingCredentialsDialogFragment : DialogFragment()

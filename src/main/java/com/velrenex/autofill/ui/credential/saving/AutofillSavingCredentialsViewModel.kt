@@ -1,0 +1,6 @@
+package com.velrenex.autofill.ui.credential.saving
+
+import androidx.lifecycle.ViewModel
+import javax.inject.Inject
+
+class AutofillSavingCredentialsViewModel @Inject constructor() : ViewModel()

@@ -1,0 +1,23 @@
+package com.velrenex.autofill.ui.credential.saving
+
+import androidx.lifecycle.ViewModel
+import com.squareup.anvil.annotations.ContributesMultibinding
+import com.velrenex.app.global.plugins.view_model.ViewModelFactoryPlugin
+import com.velrenex.di.scopes.ActivityScope
+import javax.inject.Inject
+import javax.inject.Provider
+
+@ContributesMultibinding(ActivityScope::class)
+class AutofillSavingCredentialsViewModel_ViewModelFactory @Inject constructor(
+    private val viewModelProvider: Provider<AutofillSavingCredentialsViewModel>,
+) : ViewModelFactoryPlugin {
+
+    override fun <T : ViewModel?> create(modelClass: Class<T>): T? {
+        with(modelClass) {
+            return when {
+                isAssignableFrom(AutofillSavingCredentialsViewModel::class.java) -> (viewModelProvider.get() as T)
+                else -> null
+            }
+        }
+    }
+}
