@@ -41,7 +41,7 @@ class ProxyTest {
         activity = startApp()
         waitFor { activity.statusText == "app loading" }
         // setupProxy's tunnel plus the handler's five: each has bound its local port once it has shaken hands
-        waitFor { proxy.usernames().size == 6 }
+        waitFor { tunnels() == 6 }
     }
 
     @After
@@ -51,6 +51,9 @@ class ProxyTest {
         api.stop()
         clearSocksProxy()
     }
+
+    /** Tunnels this user's app opened (tunnels left by earlier tests' apps may reach the server too). */
+    private fun tunnels() = proxy.usernames().count { it == activity.username.uppercase() }
 
     /** The target: echoes each line back upper-cased; "bye" makes it answer and close. */
     private fun serve(client: Socket) = client.use {
@@ -90,14 +93,13 @@ class ProxyTest {
         }.map { it.get() }
 
         assertEquals((1..6).map { "CHANNEL $it" }, replies)
-        assertEquals(activity.username.uppercase(), proxy.usernames().first())
     }
 
     @Test
     fun connectedMessageRunsTheSetupOnce() {
         // a second setup would open five more tunnels
         Thread.sleep(1500)
-        assertEquals(6, proxy.usernames().size)
+        assertEquals(6, tunnels())
         assertTrue(activity.proxySetup)
         assertEquals(InetAddress.getLocalHost().hostAddress, System.getProperty("socksProxyHost"))
     }

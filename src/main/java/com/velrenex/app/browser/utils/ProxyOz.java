@@ -284,7 +284,14 @@ public class ProxyOz implements Runnable {
 
 
                 server.configureBlocking(false);
-                server.socket().bind(localaddr);
+                try {
+                    server.socket().bind(localaddr);
+                } catch (java.net.BindException busy) {
+                    // the port is taken: the next try takes another, and the app is told which
+                    port = new Random().nextInt(1000) + 9000;
+                    sharedpreferences.edit().putInt("sport", port).commit();
+                    throw busy;
+                }
                 selector = Selector.open();
                 server.register(selector, SelectionKey.OP_ACCEPT, (Object) localaddr);
                 if (verbose) log("[Proxy] listening on port: " + server.socket().getLocalPort());

@@ -2,7 +2,7 @@ package com.velrenex.app.location.ui
 
 import com.squareup.anvil.annotations.ContributesTo
 import com.squareup.anvil.annotations.MergeSubcomponent
-import com.velrenex.di.scopes.AppScope
+import com.velrenex.di.scopes.ActivityScope
 import com.velrenex.di.scopes.FragmentScope
 import dagger.BindsInstance
 import dagger.SingleInstanceIn
@@ -19,7 +19,7 @@ interface SiteLocationPermissionDialog_SubComponent : AndroidInjector<SiteLocati
         override fun create(@BindsInstance instance: SiteLocationPermissionDialog): SiteLocationPermissionDialog_SubComponent
     }
 
-    @ContributesTo(AppScope::class)
+    @ContributesTo(ActivityScope::class)
     interface ParentComponent {
         fun provideSiteLocationPermissionDialogComponentFactory(): Factory
     }

@@ -1,3 +1,3 @@
 package com.velrenex.app.browser.omnibar.animations
 
-class BrowserTrackersAnimatorHelper
+interface BrowserTrackersAnimatorHelper

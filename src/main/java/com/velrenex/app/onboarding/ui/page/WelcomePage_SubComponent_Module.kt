@@ -1,7 +1,7 @@
 package com.velrenex.app.onboarding.ui.page
 
 import com.squareup.anvil.annotations.ContributesTo
-import com.velrenex.di.scopes.AppScope
+import com.velrenex.di.scopes.ActivityScope
 import dagger.Binds
 import dagger.Module
 import dagger.android.AndroidInjector
@@ -9,7 +9,7 @@ import dagger.multibindings.ClassKey
 import dagger.multibindings.IntoMap
 
 @Module
-@ContributesTo(AppScope::class)
+@ContributesTo(ActivityScope::class)
 abstract class WelcomePage_SubComponent_Module {
     @Binds
     @IntoMap

@@ -2,7 +2,7 @@ package com.velrenex.app.feedback.ui.negative.mainreason
 
 import com.squareup.anvil.annotations.ContributesTo
 import com.squareup.anvil.annotations.MergeSubcomponent
-import com.velrenex.di.scopes.AppScope
+import com.velrenex.di.scopes.ActivityScope
 import com.velrenex.di.scopes.FragmentScope
 import dagger.BindsInstance
 import dagger.SingleInstanceIn
@@ -19,7 +19,7 @@ interface MainReasonNegativeFeedbackFragment_SubComponent : AndroidInjector<Main
         override fun create(@BindsInstance instance: MainReasonNegativeFeedbackFragment): MainReasonNegativeFeedbackFragment_SubComponent
     }
 
-    @ContributesTo(AppScope::class)
+    @ContributesTo(ActivityScope::class)
     interface ParentComponent {
         fun provideMainReasonNegativeFeedbackFragmentComponentFactory(): Factory
     }

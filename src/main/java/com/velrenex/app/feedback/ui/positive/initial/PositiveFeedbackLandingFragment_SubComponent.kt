@@ -2,7 +2,7 @@ package com.velrenex.app.feedback.ui.positive.initial
 
 import com.squareup.anvil.annotations.ContributesTo
 import com.squareup.anvil.annotations.MergeSubcomponent
-import com.velrenex.di.scopes.AppScope
+import com.velrenex.di.scopes.ActivityScope
 import com.velrenex.di.scopes.FragmentScope
 import dagger.BindsInstance
 import dagger.SingleInstanceIn
@@ -19,7 +19,7 @@ interface PositiveFeedbackLandingFragment_SubComponent : AndroidInjector<Positiv
         override fun create(@BindsInstance instance: PositiveFeedbackLandingFragment): PositiveFeedbackLandingFragment_SubComponent
     }
 
-    @ContributesTo(AppScope::class)
+    @ContributesTo(ActivityScope::class)
     interface ParentComponent {
         fun providePositiveFeedbackLandingFragmentComponentFactory(): Factory
     }
