@@ -5,7 +5,10 @@ import com.squareup.moshi.Types
 import com.velrenex.autofill.jsbridge.response.AvailableInputTypeCredentials
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+@RunWith(RobolectricTestRunner::class)
 class RealRuntimeConfigurationWriterTest {
 
     private val moshi = Moshi.Builder().build()

@@ -8,7 +8,6 @@ import com.velrenex.mobile.android.vpn.feature.SettingName
 import com.squareup.anvil.annotations.ContributesMultibinding
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import javax.inject.Inject
 import logcat.logcat
 
@@ -19,7 +18,7 @@ class ConnectivityChecksSettingPlugin @Inject constructor(
 
     private data class JsonConfigModel(val state: String?)
 
-    private val jsonAdapter: JsonAdapter<JsonConfigModel> = Moshi.Builder().add(KotlinJsonAdapterFactory()).build().adapter(JsonConfigModel::class.java)
+    private val jsonAdapter: JsonAdapter<JsonConfigModel> = Moshi.Builder().add(com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory()).build().adapter(JsonConfigModel::class.java)
 
     override fun store(name: SettingName, jsonString: String): Boolean {
         /**
