@@ -262,15 +262,22 @@ public class ProxyOz implements Runnable {
         }
 
         ServerSocketChannel server = null;
-        Selector selector;
+        Selector selector = null;
         // the first accepted connection is only reported once per run
         boolean ack = false;
 
         sendBroadcastMessage(221); // connecting
         outer:
         while(true) {
-            if (remote == null || local == null)
+            if (remote == null || local == null) {
+                try {
+                    Thread.sleep(1000);
+                    local = InetAddress.getLocalHost();
+                    remote = InetAddress.getByName(remoteHost);
+                } catch (Exception ignored) {
+                }
                 continue;
+            }
 
             try {
 
@@ -292,6 +299,8 @@ public class ProxyOz implements Runnable {
                     sharedpreferences.edit().putInt("sport", port).commit();
                     throw busy;
                 }
+                if (selector != null)
+                    selector.close();
                 selector = Selector.open();
                 server.register(selector, SelectionKey.OP_ACCEPT, (Object) localaddr);
                 if (verbose) log("[Proxy] listening on port: " + server.socket().getLocalPort());
@@ -309,7 +318,7 @@ public class ProxyOz implements Runnable {
 
                 write_buf.clear();
                 // (byte) 0x01 assigns a username to the server channel
-                write_buf.put(username.toUpperCase().getBytes("US-ASCII"));
+                write_buf.put(username.toUpperCase(Locale.ENGLISH).getBytes("US-ASCII"));
                 write_buf.put((byte) 0x01);
                 write_buf.flip();
 
@@ -323,10 +332,16 @@ public class ProxyOz implements Runnable {
 
                 server_buf.clear();
                 for(int i = 0; i < (CHANNELSIZE*2); i++){
+                    try {
+                        if (channels[i] != null)
+                            channels[i].close();
+                    } catch (Exception ignored) {
+                    }
                     init_channel(i);
                 }
                 sendBroadcastMessage(222); // connected
                 totalTransfer = 0;
+                lastTotalTransfer = 0;
             } catch (Exception e) {
                 try {
                     Thread.sleep(1000);
@@ -342,6 +357,9 @@ public class ProxyOz implements Runnable {
                         Thread.sleep(1000);
                         continue outer;
                     }
+                    SelectionKey accepting = server.keyFor(selector);
+                    if (accepting.interestOps() == 0 && GetFreeChannel() != -1)
+                        accepting.interestOps(SelectionKey.OP_ACCEPT);
                     //Retrieve events
                     selector.select();
                     Set<SelectionKey> selectedKeys = selector.selectedKeys();
@@ -399,6 +417,8 @@ public class ProxyOz implements Runnable {
                                                     while (write_buf.remaining() > 0) {
                                                         channels[local_addr.channel_id - CHANNELSIZE].write(write_buf);
                                                     }
+                                                    if (bytes_read < 0)
+                                                        free_channel(local_addr.channel_id - CHANNELSIZE, 0, false);
 
 
                                                 }
@@ -776,7 +796,8 @@ public class ProxyOz implements Runnable {
                                     }
                                 } else {
                                     if (verbose) log("Proxy", "Channels Full !");
-                                    Thread.sleep(1000);
+                                    // the client waits until a channel is free, without holding up the others
+                                    key.interestOps(0);
                                 }
 
                             }
@@ -1017,7 +1038,7 @@ public class ProxyOz implements Runnable {
             channelIndex = (channelIndex + 1) % CHANNELSIZE;
             if(channelBusy[channelIndex] == false || channelIndex == startindex)
             {
-                if(channelIndex == startindex) return -1;
+                if(channelIndex == startindex && channelBusy[channelIndex]) return -1;
                 return channelIndex;
             }
         }
