@@ -8,11 +8,13 @@ import com.velrenex.fingerprintprotection.store.features.fingerprintingtemporary
 import com.velrenex.fingerprintprotection.store.seed.FingerprintProtectionSeedDao
 import dagger.Module
 import dagger.Provides
+import dagger.SingleInstanceIn
 
 @Module
 @ContributesTo(AppScope::class)
 object FingerprintProtectionDatabaseModule {
     @Provides
+    @SingleInstanceIn(AppScope::class)
     fun provideFingerprintProtectionDatabase(context: Context): FingerprintProtectionDatabase =
         Room.databaseBuilder(context, FingerprintProtectionDatabase::class.java, "fingerprint_protection.db").build()
 
