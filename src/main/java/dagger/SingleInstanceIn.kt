@@ -2,7 +2,7 @@ package dagger
 
 import kotlin.reflect.KClass
 
-/** Marks a component whose bindings are shared within [scope]. */
+/** Marks a component whose bindings, or a provider whose instance, are shared within [scope]. */
 @Retention(AnnotationRetention.RUNTIME)
-@Target(AnnotationTarget.CLASS)
+@Target(AnnotationTarget.CLASS, AnnotationTarget.FUNCTION)
 annotation class SingleInstanceIn(val scope: KClass<*>)
