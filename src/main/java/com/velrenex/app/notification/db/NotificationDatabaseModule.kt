@@ -6,11 +6,13 @@ import com.squareup.anvil.annotations.ContributesTo
 import com.velrenex.di.scopes.AppScope
 import dagger.Module
 import dagger.Provides
+import dagger.SingleInstanceIn
 
 @Module
 @ContributesTo(AppScope::class)
 object NotificationDatabaseModule {
     @Provides
+    @SingleInstanceIn(AppScope::class)
     fun provideNotificationDatabase(context: Context): NotificationDatabase =
         Room.databaseBuilder(context, NotificationDatabase::class.java, "notifications.db").build()
 
