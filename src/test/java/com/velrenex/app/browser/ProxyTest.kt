@@ -1,6 +1,8 @@
 package com.velrenex.app.browser
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import com.velrenex.app.browser.utils.ProxyOz
 import java.io.DataInputStream
 import java.net.InetAddress
@@ -8,6 +10,7 @@ import java.net.InetSocketAddress
 import java.net.Proxy
 import java.net.ServerSocket
 import java.net.Socket
+import java.util.Locale
 import java.util.concurrent.Callable
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.Executors
@@ -115,6 +118,32 @@ class ProxyTest {
             it.getOutputStream().write("last words\n".toByteArray())
             it.shutdownOutput()
             waitFor { "last words" in received }
+        }
+    }
+
+    @Test
+    fun clientsAreClosedWhenTheServerConnectionIsRenewed() {
+        connect("localhost").use {
+            assertEquals("HELLO", it.exchange("hello"))
+            proxy.stop()
+            PROXY_PORTS.forEach { port -> proxy.start(port) }
+            // the channel belonged to the old connection, so the client is told it has gone
+            assertEquals(-1, it.getInputStream().read())
+        }
+    }
+
+    @Test
+    fun userNameIsSentInEnglishCapitalsWhateverTheDeviceLocale() {
+        val deviceLocale = Locale.getDefault()
+        Locale.setDefault(Locale("tr", "TR"))
+        try {
+            val preferences = activity.getSharedPreferences(ProxyOz.MyPREFERENCES, Context.MODE_PRIVATE)
+            thread(isDaemon = true) {
+                ProxyOz(activity, Handler(Looper.getMainLooper()), preferences, "localhost", PROXY_PORTS[0], "tim", false).run()
+            }
+            waitFor { "TIM" in proxy.usernames() }
+        } finally {
+            Locale.setDefault(deviceLocale)
         }
     }
 }
