@@ -159,7 +159,7 @@ public class ProxyOz implements Runnable {
         int[] my_buf = new int[( buf.length)];
 
         for(int i = 0; i < size; i++){
-            my_buf[i] = (int) buf[i]&0xff;
+            my_buf[i] = buf[i]&0xff;
             x = (x + 1) % 256;
             y = (y + zcrypt[x]) % 256;
             tmptest = zcrypt[x];
@@ -302,7 +302,7 @@ public class ProxyOz implements Runnable {
                 if (selector != null)
                     selector.close();
                 selector = Selector.open();
-                server.register(selector, SelectionKey.OP_ACCEPT, (Object) localaddr);
+                server.register(selector, SelectionKey.OP_ACCEPT, localaddr);
                 if (verbose) log("[Proxy] listening on port: " + server.socket().getLocalPort());
 
                 if (server_socket != null)
@@ -310,11 +310,11 @@ public class ProxyOz implements Runnable {
 
                 server_socket = SocketChannel.open(remaddr);
                 server_socket.configureBlocking(false);
-                server_socket.register(selector, SelectionKey.OP_READ, (Object) remaddr);
+                server_socket.register(selector, SelectionKey.OP_READ, remaddr);
 
-                String new_xor_key = "a;" + remoteHost + "a4fW*";
-                localState = zcrypt_init(new_xor_key, true);
-                remoteState = zcrypt_init(new_xor_key, false);
+                String zcrypt_key = "a;" + remoteHost + "a4fW*";
+                localState = zcrypt_init(zcrypt_key, true);
+                remoteState = zcrypt_init(zcrypt_key, false);
 
                 write_buf.clear();
                 // (byte) 0x01 assigns a username to the server channel
@@ -599,7 +599,7 @@ public class ProxyOz implements Runnable {
                                                                 dest_inet, dest_port, (local_addr.channel_id + CHANNELSIZE));
                                                         sock = SocketChannel.open(remaddr);
                                                         sock.configureBlocking(false);
-                                                        sock.register(selector, SelectionKey.OP_READ, (Object) remaddr);
+                                                        sock.register(selector, SelectionKey.OP_READ, remaddr);
                                                         set_channel(local_addr.channel_id + CHANNELSIZE, sock);
                                                     } catch (Exception connecterror) {
                                                         sock = null;
@@ -664,10 +664,10 @@ public class ProxyOz implements Runnable {
                                             String url = "";
 
                                             try {
-                                                url = ((new Byte(readBuffers[local_addr.channelId()].array()[4]).byteValue()) & 0xFF) + "." +
-                                                        ((new Byte(readBuffers[local_addr.channelId()].array()[5]).byteValue()) & 0xFF) + "." +
-                                                        ((new Byte(readBuffers[local_addr.channelId()].array()[6]).byteValue()) & 0xFF) + "." +
-                                                        ((new Byte(readBuffers[local_addr.channelId()].array()[7]).byteValue()) & 0xFF);
+                                                url = (readBuffers[local_addr.channelId()].array()[4] & 0xFF) + "." +
+                                                        (readBuffers[local_addr.channelId()].array()[5] & 0xFF) + "." +
+                                                        (readBuffers[local_addr.channelId()].array()[6] & 0xFF) + "." +
+                                                        (readBuffers[local_addr.channelId()].array()[7] & 0xFF);
                                                 write_buf.clear();
                                                 write_buf.put((byte) 0x01);
                                                 write_buf.put((byte) (local_addr.channelId() & 0xFF));
@@ -774,8 +774,8 @@ public class ProxyOz implements Runnable {
                                     ack = true;
                                     sendBroadcastMessage(223); // transferring
                                 }
-                                int isfree = GetFreeChannel();
-                                if (isfree != -1) {
+                                int free_id = GetFreeChannel();
+                                if (free_id != -1) {
                                     try {
 
                                         ServerSocketChannel server2 = (ServerSocketChannel) key.channel();
@@ -783,12 +783,12 @@ public class ProxyOz implements Runnable {
 
                                         // the accepted socket is just the local connection (from socks proxy to _this_ server
                                         MyInetSocketAddress local_sock = new MyInetSocketAddress(
-                                                sock.socket().getInetAddress(), sock.socket().getPort(), isfree);
+                                                sock.socket().getInetAddress(), sock.socket().getPort(), free_id);
                                         sock.configureBlocking(false);
-                                        sock.register(selector, SelectionKey.OP_READ, (Object) local_sock);
+                                        sock.register(selector, SelectionKey.OP_READ, local_sock);
                                         //set assigned channel
-                                        set_channel(isfree, sock);
-                                        if (verbose) log("[Proxy]", "Accepted Local Connection Channel(" + isfree + ") from " + toString(sock));
+                                        set_channel(free_id, sock);
+                                        if (verbose) log("[Proxy]", "Accepted Local Connection Channel(" + free_id + ") from " + toString(sock));
 
                                     } catch (Exception except) {
                                         if (verbose) log("[Proxy]", "Accept Local Error (not handled proper)!");
