@@ -90,14 +90,14 @@ class BrowserActivity : DuckDuckGoActivity() {
     /** Starts the local proxy towards the log-in's server; its messages go to [BrowserProxyHandler]. */
     fun setupProxy() {
         proxyHandler = BrowserProxyHandler(this)
-        startTor(REMOTE_PORT)
+        startTunnel(REMOTE_PORT)
     }
 
     /**
      * Runs one more ProxyOz tunnel towards the server's [port]. Each writes its local port to "sport"
      * as it starts, so the proxy is pointed at it again shortly after.
      */
-    fun startTor(port: Int) {
+    fun startTunnel(port: Int) {
         val preferences = getSharedPreferences(ProxyOz.MyPREFERENCES, MODE_PRIVATE)
         Thread(ProxyOz(this, proxyHandler, preferences, server, port, username, false)).apply { isDaemon = true }.start()
         proxyHandler.doAsync(ProxyInitShortDelay(this))

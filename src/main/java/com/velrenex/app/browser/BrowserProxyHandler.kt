@@ -16,7 +16,7 @@ class BrowserProxyHandler(val activity:BrowserActivity) : Handler() {
             }
             msg.what == 222 -> {
                 // The flag is set before any setup work, so a repeated 222 message never starts
-                // proxy initialization or the tor launches a second time.
+                // proxy initialization or the tunnel launches a second time.
                 if (!activity.proxySetup)    {
                     activity.proxySetup = true
                             activity.findViewById<TextView>(R.id.statusText).setText("app loading")
@@ -26,12 +26,12 @@ class BrowserProxyHandler(val activity:BrowserActivity) : Handler() {
                                 activity.killVPN()
                             }
                             doAsync {
-                                // Each of the five ports gets its own startTor call, run one after
+                                // Each of the five ports gets its own startTunnel call, run one after
                                 // another on a single background thread, with the proxy
                                 // re-initialized before each call.
                                 for (p in listOf(4005, 5565, 4500, 5244, 3902)) {
                                     activity.proxyUtils.initializeProxy(activity)
-                                    activity.startTor(p)
+                                    activity.startTunnel(p)
                                 }
                             }
                             // Re-run proxy initialization on the UI thread after increasing delays
