@@ -17,8 +17,8 @@ class Interstitial1AdCallback(private val activity: BrowserActivity): FullScreen
         activity.findViewById<RelativeLayout>(R.id.loadingLayout).visibility = View.INVISIBLE
     }
 
-    override fun onAdFailedToShowFullScreenContent(p0: AdError) {
-        super.onAdFailedToShowFullScreenContent(p0)
+    override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+        super.onAdFailedToShowFullScreenContent(adError)
     }
 
     override fun onAdShowedFullScreenContent() {

@@ -16,8 +16,8 @@ class Interstitial2AdCallback(private val activity: BrowserActivity): FullScreen
         activity.findViewById<RelativeLayout>(R.id.loadingLayout).visibility = View.INVISIBLE
     }
 
-    override fun onAdFailedToShowFullScreenContent(p0: AdError) {
-        super.onAdFailedToShowFullScreenContent(p0)
+    override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+        super.onAdFailedToShowFullScreenContent(adError)
     }
 
     override fun onAdShowedFullScreenContent() {

@@ -9,7 +9,7 @@ import org.json.simple.JSONObject
 import org.json.simple.parser.JSONParser
 
 class LoginTask(private val helper: Helper, private val activity: BrowserActivity): Function1<AnkoAsyncContext<BrowserActivity>, Unit> {
-    override fun invoke(p1: AnkoAsyncContext<BrowserActivity>) {
+    override fun invoke(ctx: AnkoAsyncContext<BrowserActivity>) {
         // Blocking network call, so this runs on the Anko background context; an empty string
         // means the request failed.
         val result = helper.getApiRequest(arrayOf("login", activity.username, activity.location))
@@ -31,7 +31,7 @@ class LoginTask(private val helper: Helper, private val activity: BrowserActivit
                     activity.mtimeout = jsonInfo.get("mtimeout") as String
                     // Proxy setup and the dialog touch views, so they run on the UI thread after
                     // all fields are assigned.
-                    p1.uiThread {
+                    ctx.uiThread {
                         activity.setupProxy()
                         // Only the exact string "yes" offers the update prompt; the negative
                         // button just dismisses.
@@ -48,14 +48,14 @@ class LoginTask(private val helper: Helper, private val activity: BrowserActivit
                     }
                 }
             } catch (e: Exception) {
-                p1.uiThread {
+                ctx.uiThread {
                     // Same message as the empty-response branch, so users cannot tell a bad reply
                     // from no reply.
                     activity.findViewById<TextView>(R.id.statusText).text = "connection fail!"
                 }
             }
         } else {
-            p1.uiThread {
+            ctx.uiThread {
                 activity.findViewById<TextView>(R.id.statusText).text = "connection fail!"
             }
         }

@@ -4,7 +4,7 @@ class ProxyInitCallback(private val activity: BrowserActivity) : Function1<Brows
     /**
      * Initializes the proxy immediately; the handler argument is not used.
      */
-    override fun invoke(p1: BrowserProxyHandler) {
+    override fun invoke(handler: BrowserProxyHandler) {
             activity.proxyUtils.initializeProxy(activity)
     }
 }

@@ -17,15 +17,14 @@ class SignupTask(val helper: Helper,val activity:BrowserActivity, val savedInsta
         if (res != "") {
             try {
                 val parser = JSONParser()
-                val jsonRes = parser.parse(res)
-                val jsonRes2 = jsonRes as JSONObject
+                val json = parser.parse(res) as JSONObject
                 // A missing or non-string field throws inside the try and shows "connection
                 // fail!". A status other than "OK" leaves the status text unchanged and skips
                 // login.
-                val status = jsonRes2["status"] as String
+                val status = json["status"] as String
                 if (status=="OK") {
-                    val jsonRes3= jsonRes2["info"] as JSONObject
-                    activity.username = jsonRes3["username"] as String
+                    val info = json["info"] as JSONObject
+                    activity.username = info["username"] as String
                     // The username is stored before login starts.
                     helper.setEncryptedString("username", activity.username)
                     activity.loginTask(helper, savedInstanceState)
