@@ -12,8 +12,10 @@ import java.net.ServerSocket
 import java.net.Socket
 import java.util.Locale
 import java.util.concurrent.Callable
+import java.util.concurrent.CompletableFuture
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
 import kotlin.concurrent.thread
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -145,5 +147,24 @@ class ProxyTest {
         } finally {
             Locale.setDefault(deviceLocale)
         }
+    }
+
+    @Test
+    fun aClientBeyondTheChannelsIsLetInWhenTheNewestChannelCloses() {
+        val port = activity.getSharedPreferences(ProxyOz.MyPREFERENCES, Context.MODE_PRIVATE).getInt("sport", 0)
+        // the proxy's 48 channels, each taken once its greeting is answered
+        val held = (1..48).map {
+            Socket(Proxy.NO_PROXY).apply {
+                soTimeout = 10_000
+                connect(InetSocketAddress(InetAddress.getLocalHost(), port))
+                getOutputStream().write(byteArrayOf(5, 1, 0))
+                assertEquals(2, DataInputStream(getInputStream()).readNBytes(2).size)
+            }
+        }
+        val reply = CompletableFuture.supplyAsync { connect("localhost").use { it.exchange("waited") } }
+        Thread.sleep(500)
+        held.last().close()
+        assertEquals("WAITED", reply.get(10, TimeUnit.SECONDS))
+        held.forEach { it.close() }
     }
 }
